@@ -37,7 +37,7 @@ public class M
         b.c();
     }
 
-    public final void destroyApp(boolean flag)
+    public final void destroyApp(boolean unconditional)
     {
         b.d = null;
         b.a(b.dC);
